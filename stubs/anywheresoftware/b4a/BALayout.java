@@ -1,0 +1,63 @@
+// Stand-in for the Basic4Android runtime's BALayout: a panel that places each child at the left,
+// top, width and height it was added with.
+package anywheresoftware.b4a;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class BALayout extends ViewGroup {
+	private static float deviceScale = 1;
+
+	public BALayout(Context context) {
+		super(context);
+	}
+
+	public static void setDeviceScale(float scale) {
+		deviceScale = scale;
+	}
+
+	public static float getDeviceScale() {
+		return deviceScale;
+	}
+
+	public static class LayoutParams extends ViewGroup.LayoutParams {
+		public int left, top;
+
+		public LayoutParams(int left, int top, int width, int height) {
+			super(width, height);
+			this.left = left;
+			this.top = top;
+		}
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		for (int i = 0; i < getChildCount(); i++) {
+			View c = getChildAt(i);
+			ViewGroup.LayoutParams lp = c.getLayoutParams();
+			c.measure(spec(lp.width, widthMeasureSpec), spec(lp.height, heightMeasureSpec));
+		}
+		setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+	}
+
+	private static int spec(int size, int parentSpec) {
+		if (size >= 0)
+			return MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
+		return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(parentSpec), MeasureSpec.EXACTLY);
+	}
+
+	@Override
+	protected void onLayout(boolean changed, int l, int t, int r, int b) {
+		for (int i = 0; i < getChildCount(); i++) {
+			View c = getChildAt(i);
+			ViewGroup.LayoutParams lp = c.getLayoutParams();
+			int left = 0, top = 0;
+			if (lp instanceof LayoutParams) {
+				left = ((LayoutParams) lp).left;
+				top = ((LayoutParams) lp).top;
+			}
+			c.layout(left, top, left + c.getMeasuredWidth(), top + c.getMeasuredHeight());
+		}
+	}
+}
