@@ -794,9 +794,11 @@ anywheresoftware.b4a.keywords.Common.LogImpl("84980737","BannerAdFixedSize_Recei
 return "";
 }
 /**
- * Back steps one page down, and on page 0 nothing happens. _count is left unchanged.
+ * Back steps one page down and resets _count, so that page starts with its first animal. On page 0
+ * nothing happens.
  */
 public static String  _btnback_click() throws Exception{
+if (_page>0) { _count = (int) (0);};
 if (_page==4) { 
 _page = (int) (_page-1);
 _page3();
