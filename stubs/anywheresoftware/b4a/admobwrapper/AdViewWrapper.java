@@ -6,14 +6,10 @@ package anywheresoftware.b4a.admobwrapper;
 import android.view.View;
 
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ViewWrapper;
 import anywheresoftware.b4a.objects.collections.List;
 
 public class AdViewWrapper extends ViewWrapper<View> {
-	private String adUnitId;
-	private int loadRequests;
-
 	@Override
 	protected View createView(BA ba) {
 		return new View(ba.context);
@@ -21,25 +17,14 @@ public class AdViewWrapper extends ViewWrapper<View> {
 
 	public void Initialize2(BA ba, String eventName, String adUnitId, Object adSize) {
 		Initialize(ba, eventName);
-		this.adUnitId = adUnitId;
 	}
 
 	/** Asks for an ad; none is ever served. */
 	public void LoadAd() {
-		loadRequests++;
-	}
-
-	public int getLoadRequests() {
-		return loadRequests;
-	}
-
-	public String getAdUnitId() {
-		return adUnitId;
 	}
 
 	public static class InterstitialAdWrapper {
 		private String adUnitId;
-		private int loadRequests;
 
 		public void Initialize(BA ba, String eventName, String adUnitId) {
 			this.adUnitId = adUnitId;
@@ -49,12 +34,8 @@ public class AdViewWrapper extends ViewWrapper<View> {
 			return adUnitId != null;
 		}
 
+		/** Asks for an ad; none is ever served. */
 		public void LoadAd(BA ba) {
-			loadRequests++;
-		}
-
-		public int getLoadRequests() {
-			return loadRequests;
 		}
 
 		public boolean getReady() {
@@ -85,10 +66,6 @@ public class AdViewWrapper extends ViewWrapper<View> {
 
 		public void SetConfiguration(Object configuration) {
 			this.configuration = configuration;
-		}
-
-		public Object getConfiguration() {
-			return configuration;
 		}
 	}
 

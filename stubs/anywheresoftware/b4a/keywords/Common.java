@@ -242,6 +242,21 @@ public class Common {
 		}
 	}
 
+	/** Calls sub of the module (a module class or name) now (CallSub); not while it is paused or not running. */
+	public static Object CallSubNew(BA ba, Object component, String sub) throws Exception {
+		return callSub(component, sub);
+	}
+
+	/** CallSub with one argument (CallSub2). */
+	public static Object CallSubNew2(BA ba, Object component, String sub, Object argument) throws Exception {
+		return callSub(component, sub, argument);
+	}
+
+	private static Object callSub(Object component, String sub, Object... args) throws Exception {
+		BA target = (BA) moduleClass(component).getField("processBA").get(null);
+		return target == null ? null : target.raiseEvent2(null, false, sub, false, args);
+	}
+
 	public static class File {
 		public static final String DIR_ASSETS = "AssetsDir";
 
