@@ -1,5 +1,7 @@
 package ir.dravario.smartbaby;
 
+import android.app.Activity;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +19,15 @@ public abstract class AppTest {
 	protected void toMenu() throws Exception {
 		h = Host.launch();
 		h.run(3500);
+	}
+
+	/** From the main menu: Learn, then the learn menu's button i (0 farm, 1 jungle, 2 bird, 3 insect, 4 aquatic). */
+	protected Activity openLearn(int i) throws Exception {
+		h.click(main.mostCurrent._btnmainlearn.getObject());
+		h.run(500);
+		h.click(mainlearn.mostCurrent._btnscreen[i].getObject());
+		h.run(500);
+		return h.top();
 	}
 
 	@Before
