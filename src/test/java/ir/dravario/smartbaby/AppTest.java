@@ -19,6 +19,16 @@ public abstract class AppTest {
 		h.run(3500);
 	}
 
+	/** Game i of the game menu (0 guesspic, 1 guesssound, 2 guessfood, 3 guessgame), from main or the game menu. */
+	protected void openGame(int i) throws Exception {
+		if (!(h.top() instanceof maingame)) {
+			h.click(main.mostCurrent._btnmaingame.getObject());
+			h.run(500);
+		}
+		h.click(maingame.mostCurrent._btnscreen[i].getObject());
+		h.run(100);
+	}
+
 	@Before
 	public void noHostYet() {
 		h = null;
