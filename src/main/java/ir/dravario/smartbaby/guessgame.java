@@ -503,7 +503,7 @@ mostCurrent._sndclick.Pause();
 mostCurrent._sndwinner.Pause();
 mostCurrent._sndcorrect.Pause();
 mostCurrent._songwin.Pause();
-mostCurrent._songwin.Pause();
+mostCurrent._sndwrong.Pause();
  } 
        catch (Exception e12) {
 			processBA.setLastException(e12); 

@@ -30,6 +30,16 @@ public abstract class AppTest {
 		return h.top();
 	}
 
+	/** Game i of the game menu (0 guesspic, 1 guesssound, 2 guessfood, 3 guessgame), from main or the game menu. */
+	protected void openGame(int i) throws Exception {
+		if (!(h.top() instanceof maingame)) {
+			h.click(main.mostCurrent._btnmaingame.getObject());
+			h.run(500);
+		}
+		h.click(maingame.mostCurrent._btnscreen[i].getObject());
+		h.run(100);
+	}
+
 	@Before
 	public void noHostYet() {
 		h = null;
