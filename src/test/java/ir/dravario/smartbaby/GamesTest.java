@@ -162,8 +162,10 @@ public class GamesTest extends AppTest {
 		assertArrayEquals(tags, tags(g._imgsp1));
 		assertEquals(0, guessgame._answercount);
 		// Leaving during a mismatch silences the wrong sound.
+		h.run(100);
 		h.click(g._sp1[two[0]].getObject());
 		h.click(g._sp1[two[1]].getObject());
+		assertTrue(g._sndwrong.IsPlaying());
 		g.finish();
 		h.run(20);
 		assertFalse(g._sndwrong.IsPlaying());
