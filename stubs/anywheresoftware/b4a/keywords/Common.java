@@ -190,7 +190,7 @@ public class Common {
 	 * activity is brought to the front first and the sub runs when it resumes; a module that does
 	 * not run yet is started.
 	 */
-	public static void CallSubDelayed(final BA ba, final Object component, final String sub) throws Exception {
+	public static void CallSubDelayed(final BA ba, final Object component, final String sub, final Object... args) throws Exception {
 		final Class<?> cls = moduleClass(component);
 		Field f = cls.getField("processBA");
 		final BA target = (BA) f.get(null);
@@ -202,7 +202,7 @@ public class Common {
 				} catch (Exception e) {
 					throw new RuntimeException(e);
 				}
-				t.raiseEvent2(null, true, sub.toLowerCase(BA.cul), false);
+				t.raiseEvent2(null, true, sub.toLowerCase(BA.cul), false, args);
 			}
 		};
 		BA.handler.post(new Runnable() {
@@ -230,6 +230,11 @@ public class Common {
 				}
 			}
 		});
+	}
+
+	/** CallSubDelayed with one argument for the sub. */
+	public static void CallSubDelayed2(BA ba, Object component, String sub, Object arg) throws Exception {
+		CallSubDelayed(ba, component, sub, new Object[] {arg});
 	}
 
 	/** Queues the calls that waited for this module's first BA (see CallSubDelayed). */

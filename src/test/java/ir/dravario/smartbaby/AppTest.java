@@ -1,6 +1,7 @@
 package ir.dravario.smartbaby;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -22,5 +23,16 @@ public abstract class AppTest {
 	@Before
 	public void noHostYet() {
 		h = null;
+	}
+
+	/** The app's web requests fail at once unless the test starts the stand-in server. */
+	@Before
+	public void webDown() throws Exception {
+		Web.down();
+	}
+
+	@After
+	public void webCleared() throws Exception {
+		Web.clear();
 	}
 }
