@@ -71,6 +71,8 @@ public class BA {
 		}
 	}
 	private static final ArrayList<Waiter> waiters = new ArrayList<Waiter>();
+	/** The module BAs of the running process; a new process (a new Host launch) starts with none. */
+	private static final ArrayList<BA> processBAs = new ArrayList<BA>();
 
 	/** The BA of an activity or service module (processBA null), or of an activity (processBA given). */
 	public BA(Context context, ViewGroup vg, BA processBA, String packageName, String className) {
@@ -84,6 +86,7 @@ public class BA {
 		if (processBA == null) {
 			this.processBA = this;
 			this.sharedProcessBA = new SharedProcessBA();
+			processBAs.add(this);
 			anywheresoftware.b4a.keywords.Common.takePendingCalls(this);
 		} else {
 			this.processBA = processBA;
@@ -196,6 +199,9 @@ public class BA {
 			final String event, final boolean throwErrorIfMissing, final Object[] params) {
 		handler.post(new Runnable() {
 			public void run() {
+				// A thread of a process that has ended raises nothing in the next one.
+				if (!processBAs.contains(processBA))
+					return;
 				raiseEvent2(sender, true, event, throwErrorIfMissing, params);
 			}
 		});
