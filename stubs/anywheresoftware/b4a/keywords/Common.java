@@ -292,7 +292,11 @@ public class Common {
 		}
 
 		public static String ReadString(String dir, String fileName) throws IOException {
-			InputStream in = OpenInput(dir, fileName);
+			return ReadAll(OpenInput(dir, fileName));
+		}
+
+		/** Reads a stream to its end as UTF-8 text, then closes it. */
+		public static String ReadAll(InputStream in) throws IOException {
 			try {
 				java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
 				byte[] buf = new byte[4096];

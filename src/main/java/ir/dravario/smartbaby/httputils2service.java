@@ -175,17 +175,6 @@ public static void execute(final BA ba, final httpjob job, final String link, fi
 }
 
 private static String readString(java.io.InputStream in) throws java.io.IOException {
-    if (in == null)
-        return "";
-    try {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        int n;
-        while ((n = in.read(buf)) > 0)
-            out.write(buf, 0, n);
-        return new String(out.toByteArray(), "UTF-8");
-    } finally {
-        in.close();
-    }
+    return in == null ? "" : anywheresoftware.b4a.keywords.Common.File.ReadAll(in);
 }
 }
