@@ -283,10 +283,6 @@ public class BA {
 		Log.i(LOG_TAG, msg);
 	}
 
-	public static void LogError(String msg) {
-		Log.e(LOG_TAG, msg);
-	}
-
 	public static String NumberToString(double value) {
 		if (value == Math.floor(value) && !Double.isInfinite(value) && Math.abs(value) < 1e15)
 			return String.valueOf((long) value);

@@ -93,19 +93,8 @@ public class MediaPlayerWrapper {
 		player.setVolume(left, right);
 	}
 
-	public boolean getLooping() {
-		return looping;
-	}
-
 	/** A looping sound starts again from its beginning each time it ends. */
 	public void setLooping(boolean looping) {
 		this.looping = looping;
-	}
-
-	public void Release() {
-		if (player != null)
-			player.release();
-		player = null;
-		loaded = false;
 	}
 }

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 
 public class ServiceHelper {
 	private final Service service;
-	private boolean automaticForeground = true;
 
 	public ServiceHelper(Service service) {
 		this.service = service;
@@ -23,12 +22,7 @@ public class ServiceHelper {
 
 	/** The service runs as a plain background service from now on. */
 	public void StopAutomaticForeground() {
-		automaticForeground = false;
 		service.stopForeground(true);
-	}
-
-	public boolean getAutomaticForeground() {
-		return automaticForeground;
 	}
 
 	public static class StarterHelper {

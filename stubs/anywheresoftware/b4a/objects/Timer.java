@@ -43,14 +43,4 @@ public class Timer {
 			BA.handler.postDelayed(r, interval);
 		}
 	}
-
-	public long getInterval() {
-		return interval;
-	}
-
-	public void setInterval(long interval) {
-		this.interval = interval;
-		if (enabled)
-			setEnabled(true);
-	}
 }

@@ -150,11 +150,6 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 			((View) getObject().getParent()).invalidate();
 	}
 
-	public void RemoveView() {
-		if (getObject().getParent() instanceof ViewGroup)
-			((ViewGroup) getObject().getParent()).removeView(getObject());
-	}
-
 	public Drawable getBackground() {
 		return getObject().getBackground();
 	}

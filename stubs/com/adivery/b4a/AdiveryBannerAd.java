@@ -8,7 +8,6 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class AdiveryBannerAd extends ViewWrapper<View> {
 	public static final String BANNER = "BANNER";
-	private String placementId;
 
 	@Override
 	protected View createView(BA ba) {
@@ -17,10 +16,5 @@ public class AdiveryBannerAd extends ViewWrapper<View> {
 
 	public void Initialize2(BA ba, String eventName, String placementId, String size) {
 		Initialize(ba, eventName);
-		this.placementId = placementId;
-	}
-
-	public String getPlacementId() {
-		return placementId;
 	}
 }

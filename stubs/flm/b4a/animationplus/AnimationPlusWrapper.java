@@ -56,16 +56,8 @@ public class AnimationPlusWrapper {
 		animation.setDuration(duration);
 	}
 
-	public int getRepeatCount() {
-		return animation.getRepeatCount();
-	}
-
 	public void setRepeatCount(int count) {
 		animation.setRepeatCount(count);
-	}
-
-	public int getRepeatMode() {
-		return animation.getRepeatMode();
 	}
 
 	public void setRepeatMode(int mode) {
