@@ -145,6 +145,14 @@ public class BA {
 			r.run();
 	}
 
+	/** Whether this BA's activity was closed: finished, destroyed or replaced by a newer instance. */
+	public boolean isActivityClosed() {
+		if (activity == null)
+			return false;
+		BA current = sharedProcessBA.activityBA == null ? null : sharedProcessBA.activityBA.get();
+		return activity.isFinishing() || activity.isDestroyed() || (current != null && current.activity != activity);
+	}
+
 	/** The activity BA of this module that is alive now, if any. */
 	public BA getActivityBA() {
 		if (vg != null)

@@ -151,15 +151,23 @@ public class Common {
 		c.startService(intentFor(c, service));
 	}
 
-	/** Resumes rsub on the main thread after ms milliseconds, or later once its module runs again. */
+	/**
+	 * Resumes rsub on the main thread after ms milliseconds, or later once its module runs again. A
+	 * sub that slept on an activity's BA resumes only on that same activity: if it was closed by the
+	 * time the delay ends or the module resumes, the sub is dropped.
+	 */
 	public static void Sleep(final BA ba, final BA.ResumableSub rsub, int ms) {
+		final Runnable resume = new Runnable() {
+			public void run() {
+				if (ba.isActivityClosed())
+					BA.LogInfo("Sleep of a closed activity dropped (" + ba.className + ").");
+				else
+					BA.resumeSub(ba, rsub, null);
+			}
+		};
 		BA.handler.postDelayed(new Runnable() {
 			public void run() {
-				ba.runWhenResumed(new Runnable() {
-					public void run() {
-						BA.resumeSub(ba, rsub, null);
-					}
-				});
+				ba.runWhenResumed(resume);
 			}
 		}, Math.max(0, ms));
 	}

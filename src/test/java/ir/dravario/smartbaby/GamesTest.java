@@ -172,6 +172,18 @@ public class GamesTest extends AppTest {
 	}
 
 	@Test
+	public void aRoundDueOnAClosedGameIsNotPlayedInTheNextOne() throws Exception {
+		toMenu();
+		Quiz q = openQuiz(0);
+		h.click(q.right());
+		h.click(q.back.getObject());
+		h.run(100);
+		openGame(0);
+		h.run(4000);
+		assertEquals(1, guesspic._count);
+	}
+
+	@Test
 	public void theLastRoundWinsWithBalloonsAndStarsThenHomeLeaves() throws Exception {
 		toMenu();
 		for (int game = 0; game < 3; game++) {

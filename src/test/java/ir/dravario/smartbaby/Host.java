@@ -183,7 +183,7 @@ public class Host {
 		return true;
 	}
 
-	/** A tap on v, through Android's touch dispatch. */
+	/** A tap on v: its click, performed once Robolectric has checked that v is shown and enabled. */
 	public void click(View v) throws Exception {
 		shadowOf(v).checkedPerformClick();
 		run(20);
