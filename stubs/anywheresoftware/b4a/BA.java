@@ -149,7 +149,7 @@ public class BA {
 	public boolean isActivityClosed() {
 		if (activity == null)
 			return false;
-		BA current = sharedProcessBA.activityBA == null ? null : sharedProcessBA.activityBA.get();
+		BA current = processBA.getActivityBA();
 		return activity.isFinishing() || activity.isDestroyed() || (current != null && current.activity != activity);
 	}
 
