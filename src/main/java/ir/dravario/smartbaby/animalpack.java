@@ -1446,10 +1446,10 @@ return "";
 public static String  _showreward() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("84456449","go show reward Sub",0);
 if (mostCurrent._ads.IsInitialized()) { 
-if ((mostCurrent._ads._isavailablerewardedinterstitialad())) { 
+if ((mostCurrent._ads._isavailablerewardedvideoad())) { 
 mostCurrent._ads._showrewardedvideoad();
 anywheresoftware.b4a.keywords.Common.LogImpl("84456453","هنگام خروج تبلیغ RewardedVideoAd ادموب نشون داده میشه",0);
- }else if((mostCurrent._ads._isavailablerewardedvideoad())) { 
+ }else if((mostCurrent._ads._isavailablerewardedinterstitialad())) { 
 mostCurrent._ads._showrewardedinterstitialad();
 anywheresoftware.b4a.keywords.Common.LogImpl("84456456","هنگام خروج تبلیغ RewardedInterstitialAd ادموب نشون داده میشه",0);
  }else if((mostCurrent._iad.getReady())) { 

@@ -1588,10 +1588,10 @@ public static String  _showreward() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("815990785","go show reward Sub",0);
 // Without an initialized helper, only the Adivery path runs.
 if (mostCurrent._ads.IsInitialized()) { 
-if (mostCurrent._ads._isavailablerewardedinterstitialad()) { 
+if (mostCurrent._ads._isavailablerewardedvideoad()) { 
 mostCurrent._ads._showrewardedvideoad();
 anywheresoftware.b4a.keywords.Common.LogImpl("815990789","هنگام خروج تبلیغ RewardedVideoAd ادموب نشون داده میشه",0);
- }else if (mostCurrent._ads._isavailablerewardedvideoad()) { 
+ }else if (mostCurrent._ads._isavailablerewardedinterstitialad()) { 
 mostCurrent._ads._showrewardedinterstitialad();
 anywheresoftware.b4a.keywords.Common.LogImpl("815990792","هنگام خروج تبلیغ RewardedInterstitialAd ادموب نشون داده میشه",0);
  }else if (mostCurrent._iad.getReady()) { 

@@ -1386,10 +1386,10 @@ Common.LogImpl("819595265","go show reward Sub",0);
 // _ads is initialized only through _admob, so without AdMob on this screen only the Adivery branch
 // below is tried
 if (mostCurrent._ads.IsInitialized()) { 
-if (mostCurrent._ads._isavailablerewardedinterstitialad()) { 
+if (mostCurrent._ads._isavailablerewardedvideoad()) { 
 mostCurrent._ads._showrewardedvideoad();
 Common.LogImpl("819595269","هنگام خروج تبلیغ RewardedVideoAd ادموب نشون داده میشه",0);
- }else if(mostCurrent._ads._isavailablerewardedvideoad()) { 
+ }else if(mostCurrent._ads._isavailablerewardedinterstitialad()) { 
 mostCurrent._ads._showrewardedinterstitialad();
 Common.LogImpl("819595272","هنگام خروج تبلیغ RewardedInterstitialAd ادموب نشون داده میشه",0);
  }else if(mostCurrent._iad.getReady()) { 

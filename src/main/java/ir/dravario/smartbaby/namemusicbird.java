@@ -1228,10 +1228,10 @@ public static String  _showreward() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("828246017","go show reward Sub",0);
 // Tries the helper's two rewarded ads, then _iad, then Adivery, and shows at most one ad per call.
 if (mostCurrent._ads.IsInitialized()) { 
-if (mostCurrent._ads._isavailablerewardedinterstitialad()) { 
+if (mostCurrent._ads._isavailablerewardedvideoad()) { 
 mostCurrent._ads._showrewardedvideoad();
 anywheresoftware.b4a.keywords.Common.LogImpl("828246021","هنگام خروج تبلیغ RewardedVideoAd ادموب نشون داده میشه",0);
- }else if(mostCurrent._ads._isavailablerewardedvideoad()) { 
+ }else if(mostCurrent._ads._isavailablerewardedinterstitialad()) { 
 mostCurrent._ads._showrewardedinterstitialad();
 anywheresoftware.b4a.keywords.Common.LogImpl("828246024","هنگام خروج تبلیغ RewardedInterstitialAd ادموب نشون داده میشه",0);
  }else if(mostCurrent._iad.getReady()) { 

@@ -1217,10 +1217,10 @@ return "";
 public static String  _showreward() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("831588353","go show reward Sub",0);
 if (mostCurrent._ads.IsInitialized()==anywheresoftware.b4a.keywords.Common.True) { 
-if (mostCurrent._ads._isavailablerewardedinterstitialad()) { 
+if (mostCurrent._ads._isavailablerewardedvideoad()) { 
 mostCurrent._ads._showrewardedvideoad();
 anywheresoftware.b4a.keywords.Common.LogImpl("831588357","هنگام خروج تبلیغ RewardedVideoAd ادموب نشون داده میشه",0);
- }else if(mostCurrent._ads._isavailablerewardedvideoad()) { 
+ }else if(mostCurrent._ads._isavailablerewardedinterstitialad()) { 
 mostCurrent._ads._showrewardedinterstitialad();
 anywheresoftware.b4a.keywords.Common.LogImpl("831588360","هنگام خروج تبلیغ RewardedInterstitialAd ادموب نشون داده میشه",0);
  }else if(mostCurrent._iad.getReady()) { 

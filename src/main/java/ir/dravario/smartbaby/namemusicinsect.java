@@ -1279,10 +1279,10 @@ anywheresoftware.b4a.keywords.Common.LogImpl("834930689","go show reward Sub",0)
 // Takes the AdMob path only when the helper reports it is initialized. _admob is the place in this
 // class that calls its _initialize.
 if (mostCurrent._ads.IsInitialized()) { 
-if (mostCurrent._ads._isavailablerewardedinterstitialad()) { 
+if (mostCurrent._ads._isavailablerewardedvideoad()) { 
 mostCurrent._ads._showrewardedvideoad();
 anywheresoftware.b4a.keywords.Common.LogImpl("834930693","\u0647\u0646\u06af\u0627\u0645 \u062e\u0631\u0648\u062c \u062a\u0628\u0644\u06cc\u063a RewardedVideoAd \u0627\u062f\u0645\u0648\u0628 \u0646\u0634\u0648\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u0634\u0647",0);
- }else if(mostCurrent._ads._isavailablerewardedvideoad()) { 
+ }else if(mostCurrent._ads._isavailablerewardedinterstitialad()) { 
 mostCurrent._ads._showrewardedinterstitialad();
 anywheresoftware.b4a.keywords.Common.LogImpl("834930696","\u0647\u0646\u06af\u0627\u0645 \u062e\u0631\u0648\u062c \u062a\u0628\u0644\u06cc\u063a RewardedInterstitialAd \u0627\u062f\u0645\u0648\u0628 \u0646\u0634\u0648\u0646 \u062f\u0627\u062f\u0647 \u0645\u06cc\u0634\u0647",0);
  }else {

@@ -82,4 +82,31 @@ public class AdsTest extends AppTest {
 			home();
 		}
 	}
+
+	/** A loaded full-screen ad, as the ads service hands it to adshelper's load listener. */
+	public static class LoadedAd {
+		boolean shown;
+
+		public void show(Object activity, Object listener) {
+			shown = true;
+		}
+	}
+
+	@Test
+	public void homeShowsTheOneRewardedAdThatIsLoaded() throws Exception {
+		for (Class<?> screen : new Class<?>[] {namemusicfarm.class, animalpack.class}) {
+			toMenu();
+			for (boolean video : new boolean[] {true, false}) {
+				open(screen, 3, "Google", 0, 0);
+				adshelper ads = screen == animalpack.class ? animalpack.mostCurrent._ads : namemusicfarm.mostCurrent._ads;
+				LoadedAd ad = new LoadedAd();
+				if (video)
+					ads._rewardedvideoload_event("onAdLoaded", new Object[] {ad});
+				else
+					ads._rewardedinterstitialload_event("onAdLoaded", new Object[] {ad});
+				home();
+				assertTrue(screen + (video ? " video" : " interstitial"), ad.shown);
+			}
+		}
+	}
 }
