@@ -212,8 +212,10 @@ for (_i = (int) (0) ; (step25 > 0 && _i <= limit25) || (step25 < 0 && _i >= limi
  };
  };
  };
-// SaveSettings is queued only when at least one of the two values differs from the server.
-if ((_arr[(int) (0)]).equals(BA.NumberToString(mostCurrent._main._addisplay)) && (_arr[(int) (1)]).equals(BA.NumberToString(mostCurrent._main._secondad))) { 
+// SaveSettings is queued only when at least one of the two values differs from the server. A reply
+// that was not read (bazaaddisplay on) or lacks one of the two values changes neither.
+if (_arr.length<2) { 
+ }else if ((_arr[(int) (0)]).equals(BA.NumberToString(mostCurrent._main._addisplay)) && (_arr[(int) (1)]).equals(BA.NumberToString(mostCurrent._main._secondad))) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("822413351","تبلیغات عوض نشد و همونی بود که روی سرور بود",anywheresoftware.b4a.keywords.Common.Colors.Red);
  }else {
 if ((_arr[(int) (0)]).equals(BA.NumberToString(mostCurrent._main._addisplay))) { 

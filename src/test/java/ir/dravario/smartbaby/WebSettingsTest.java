@@ -1,6 +1,7 @@
 package ir.dravario.smartbaby;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -60,6 +61,17 @@ public class WebSettingsTest extends AppTest {
 		assertEquals("Germany", main._country);
 		assertSettings("Germany", 0, 4, 0, 0, 0);
 		assertTrue(http._checktemp._errormessage.contains("Connection refused"));
+	}
+
+	@Test
+	public void anAdReplyWithOneValueChangesNeitherAndTheFirstLaunchRuleStillHolds() throws Exception {
+		Web.start(data("Germany", "2"));
+		settings("Germany", 3, 0, 0, 0, 1);
+		h = Host.launch();
+		assertTrue(h.runUntil(() -> ShadowLog.getLogsForTag("B4A").stream().anyMatch(l -> l.msg.endsWith(">>>>  2")), 10000));
+		assertEquals(0, main._addisplay);
+		assertEquals(1, main._secondad);
+		assertFalse(ShadowLog.getLogsForTag("B4A").stream().anyMatch(l -> l.msg.equals("connect to server failed")));
 	}
 
 	/** The server's data file: the country for the loopback address and the ads for version 1. */
