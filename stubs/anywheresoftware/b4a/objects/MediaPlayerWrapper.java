@@ -93,6 +93,14 @@ public class MediaPlayerWrapper {
 		player.setVolume(left, right);
 	}
 
+	/** Frees the player; it needs Initialize again before it can load or play. */
+	public void Release() {
+		if (player != null)
+			player.release();
+		player = null;
+		loaded = false;
+	}
+
 	/** A looping sound starts again from its beginning each time it ends. */
 	public void setLooping(boolean looping) {
 		this.looping = looping;

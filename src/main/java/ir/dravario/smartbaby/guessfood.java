@@ -794,6 +794,13 @@ mostCurrent._songwrong.Stop();
 mostCurrent._songcorrect.Stop();
 mostCurrent._songwin.Pause();
 mostCurrent._songanim.Stop();
+// A screen the user closed is not resumed, so its players are released.
+if (_userclosed) { 
+mostCurrent._songwrong.Release();
+mostCurrent._songcorrect.Release();
+mostCurrent._songwin.Release();
+mostCurrent._songanim.Release();
+ };
  } 
        catch (Exception e9) {
 			processBA.setLastException(e9);

@@ -504,6 +504,14 @@ mostCurrent._sndwinner.Pause();
 mostCurrent._sndcorrect.Pause();
 mostCurrent._songwin.Pause();
 mostCurrent._sndwrong.Pause();
+// A screen the user closed is not resumed, so its players are released.
+if (_userclosed) { 
+mostCurrent._sndclick.Release();
+mostCurrent._sndwinner.Release();
+mostCurrent._sndwrong.Release();
+mostCurrent._sndcorrect.Release();
+mostCurrent._songwin.Release();
+ };
  } 
        catch (Exception e12) {
 			processBA.setLastException(e12); 

@@ -612,6 +612,12 @@ try {
 mostCurrent._songwrong.Pause();
 mostCurrent._songcorrect.Pause();
 mostCurrent._songwin.Pause();
+// A screen the user closed is not resumed, so its players are released.
+if (_userclosed) { 
+mostCurrent._songwrong.Release();
+mostCurrent._songcorrect.Release();
+mostCurrent._songwin.Release();
+ };
  } 
        catch (Exception e3) {
 			processBA.setLastException(e3);

@@ -606,6 +606,13 @@ mostCurrent._songwrong.Pause();
 mostCurrent._songcorrect.Pause();
 mostCurrent._songwin.Pause();
 mostCurrent._soundplay.Pause();
+// A screen the user closed is not resumed, so its players are released.
+if (_userclosed) { 
+mostCurrent._songwrong.Release();
+mostCurrent._songcorrect.Release();
+mostCurrent._soundplay.Release();
+mostCurrent._songwin.Release();
+ };
  } 
        catch (Exception e11) {
 			processBA.setLastException(e11);

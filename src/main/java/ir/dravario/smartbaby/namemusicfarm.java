@@ -506,6 +506,12 @@ try {
 mostCurrent._media.Pause();
 mostCurrent._mus.Pause();
 mostCurrent._namemedia.Pause();
+// A screen the user closed is not resumed, so its players are released.
+if (_userclosed) { 
+mostCurrent._namemedia.Release();
+mostCurrent._media.Release();
+mostCurrent._mus.Release();
+ };
  } 
        catch (Exception e0) {
 			processBA.setLastException(e0);

@@ -541,6 +541,12 @@ try {
 mostCurrent._media.Pause();
 mostCurrent._mus.Pause();
 mostCurrent._namemedia.Pause();
+// A screen the user closed is not resumed, so its players are released.
+if (_userclosed) { 
+mostCurrent._namemedia.Release();
+mostCurrent._media.Release();
+mostCurrent._mus.Release();
+ };
  } 
        catch (Exception e12) {
 			processBA.setLastException(e12);Common.LogImpl("834734086",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA)),0);

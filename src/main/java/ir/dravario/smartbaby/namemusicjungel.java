@@ -574,6 +574,12 @@ try {
 mostCurrent._media.Pause();
 mostCurrent._mus.Pause();
 mostCurrent._namemedia.Pause();
+// A screen the user closed is not resumed, so its players are released.
+if (_userclosed) { 
+mostCurrent._namemedia.Release();
+mostCurrent._media.Release();
+mostCurrent._mus.Release();
+ };
  } 
        catch (Exception e8) {
 			processBA.setLastException(e8);Common.LogImpl("838076422",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(mostCurrent.activityBA)),0);
