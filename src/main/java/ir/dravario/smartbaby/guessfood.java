@@ -72,29 +72,29 @@ public class guessfood extends Activity implements B4AActivity{
      * Hooks get the first say. A hook returning true consumes the key before activity_keypress is
      * consulted.
      */
-    public boolean onKeyDown(int _keycode, KeyEvent event) {
-		if (processBA.runHook("onkeydown", this, new Object[] {_keycode, event}))
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (processBA.runHook("onkeydown", this, new Object[] {keyCode, event}))
 			return true;
 		if (onKeySubExist == null)
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
-			// For key code 4 on SDK 18 and later, the event sub runs on a later handler turn, so
+			// For Back on SDK 18 and later, the event sub runs on a later handler turn, so
 			// its result cannot be returned here. The key is reported as consumed, and runDirectly
 			// calls finish() itself when the sub declines it.
-			if (_keycode == 4 && android.os.Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
-				hk.kc = _keycode;
+				hk.kc = keyCode;
 				BA.handler.post(hk);
 				return true;
 			}
 			else {
 				// Other keys, and older SDKs, use the sub's result directly. A false result falls
 				// through to the default handling.
-				if (new HandleKeyDelayed().runDirectly(_keycode))
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
-		return super.onKeyDown(_keycode, event);
+		return super.onKeyDown(keyCode, event);
 	}
 	/**
 	 * Runs activity_keypress either inline or as a posted Runnable. kc is read only by run().
@@ -119,18 +119,18 @@ public class guessfood extends Activity implements B4AActivity{
 		
 	}
 	@Override
-	public boolean onKeyUp(int _keycode, KeyEvent event) {
-		if (processBA.runHook("onkeyup", this, new Object[] {_keycode, event}))
+	public boolean onKeyUp(int keyCode, KeyEvent event) {
+		if (processBA.runHook("onkeyup", this, new Object[] {keyCode, event}))
 			return true;
 		// Same caching as onKeySubExist, for the key-up sub.
 		if (onKeyUpSubExist == null)
 			onKeyUpSubExist = processBA.subExists("activity_keyup");
 		if (onKeyUpSubExist) {
-			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, _keycode);
+			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keyup", false, keyCode);
 			if (res == null || res == true)
 				return true;
 		}
-		return super.onKeyUp(_keycode, event);
+		return super.onKeyUp(keyCode, event);
 	}
 	@Override
 	public void onNewIntent(Intent intent) {
@@ -259,10 +259,10 @@ public void addMenuItem(B4AMenuItem item) {
 			mi.setIcon(bmi.drawable);
         // setShowAsAction is also looked up by reflection. Only items with addToBar are moved to
         // the bar.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
                 if (bmi.addToBar) {
-			        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+			        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                 }
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -276,7 +276,7 @@ public void addMenuItem(B4AMenuItem item) {
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
 	 // Only this item id is routed to activity_actionbarhomeclick. All other items take the
 	 // default path.
-	 if (item.getItemId() == 16908332) {
+	 if (item.getItemId() == android.R.id.home) {
 		 processBA.raiseEvent(null, "activity_actionbarhomeclick");
 		 return true;
 	 }
@@ -315,15 +315,15 @@ public boolean onPrepareOptionsMenu(android.view.Menu menu) {
 			this.activity = new WeakReference<Activity>(activity);
 		}
 		public void run() {
-            guessfood a = guessfood.mostCurrent;
+            guessfood mc = guessfood.mostCurrent;
             // activity_resume goes only to the instance that posted the message, and only while it
             // is still current.
-            if (a != null && a == this.activity.get()) {
+            if (mc != null && mc == this.activity.get()) {
                 processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (guessfood) Resume **");
-                if (a != guessfood.mostCurrent)
+                if (mc != guessfood.mostCurrent)
                 	return;
-             processBA.raiseEvent(a._activity, "activity_resume", (Object[])null);
+             processBA.raiseEvent(mc._activity, "activity_resume", (Object[])null);
             }
 		}
 	}
@@ -436,7 +436,7 @@ public boolean onPrepareOptionsMenu(android.view.Menu menu) {
         processBA.raiseEvent(null, "activity_resume");
         // Rebuilds the options menu by reflection, so items added during activity_create are
         // shown.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {

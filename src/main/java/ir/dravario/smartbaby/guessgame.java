@@ -105,7 +105,7 @@ public class guessgame extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (guessgame) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Called through reflection so the code still loads on API levels below 11, where
 				// the method does not exist.
@@ -143,12 +143,12 @@ public class guessgame extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. Reflection keeps this working
 				        // below API 11.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -162,8 +162,7 @@ public class guessgame extends Activity implements B4AActivity{
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action-bar home button.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -217,7 +216,7 @@ public class guessgame extends Activity implements B4AActivity{
 			// away. Whether the activity closes is decided later by activity_keypress in
 			// HandleKeyDelayed.
 			if (keyCode == android.view.KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -226,8 +225,7 @@ public class guessgame extends Activity implements B4AActivity{
 			else {
 				// Keys other than Back on API 18+ run the sub at once. When it returns false they
 				// fall through to super.
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -337,15 +335,15 @@ public class guessgame extends Activity implements B4AActivity{
     		this.activity = new WeakReference<Activity>(activity);
     	}
 		public void run() {
-            guessgame current = mostCurrent;
-		    if (current != null && current == activity.get()) {
+            guessgame mc = mostCurrent;
+		    if (mc != null && mc == activity.get()) {
                 processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (guessgame) Resume **");
                 // The instance can change between the checks above and here. The event goes only
                 // to the instance that is still current.
-                if (current != mostCurrent)
+                if (mc != mostCurrent)
                     return;
-		        processBA.raiseEvent(current._activity, "activity_resume", (Object[])null);
+		        processBA.raiseEvent(mc._activity, "activity_resume", (Object[])null);
             }
 		}
     }
@@ -361,9 +359,8 @@ public class guessgame extends Activity implements B4AActivity{
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED. One event is raised for
-            // each permission, in order.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // One event is raised for each permission, in order.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             

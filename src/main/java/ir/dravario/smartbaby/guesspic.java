@@ -119,7 +119,7 @@ processBA.sharedProcessBA.activityBA = null;
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called only on SDK 11 and above. A failure is printed and does
         // not stop the resume.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -143,9 +143,8 @@ processBA.sharedProcessBA.activityBA = null;
             // The home button is enabled only when an activity_actionbarhomeclick handler exists.
             // The lookup uses reflection, and a missing class or method only prints the error.
             if (processBA.subExists("activity_actionbarhomeclick")) {
-                Class<?> c = Class.forName("android.app.ActionBar");
-                java.lang.reflect.Method m = c.getMethod("setHomeButtonEnabled", boolean.class);
-                m.invoke(getClass().getMethod("getActionBar").invoke(this), true);
+                Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", boolean.class).invoke(
+                    getClass().getMethod("getActionBar").invoke(this), true);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -160,10 +159,10 @@ processBA.sharedProcessBA.activityBA = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -180,7 +179,7 @@ processBA.sharedProcessBA.activityBA = null;
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // This item id raises activity_actionbarhomeclick. Every other item goes to the platform
     // handler.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -237,15 +236,14 @@ protected void onStop() {
 			// right away. Other keys are handled inline and fall through to the platform when the
 			// handler returns false.
 			if (keyCode == android.view.KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
 				return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -383,10 +381,9 @@ protected void onStop() {
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED, so the event gets true
-            // only for granted permissions. One event is raised per permission, and empty arrays
-            // raise none.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // The event gets true only for granted permissions. One event is raised per permission,
+            // and empty arrays raise none.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -1061,18 +1058,18 @@ mostCurrent._leveluppnl = new anywheresoftware.b4a.objects.PanelWrapper();
 // index, so these sizes must stay in step with that code.
 mostCurrent._star = new anywheresoftware.b4a.objects.PanelWrapper[(int) (3)];
 {
-int length = mostCurrent._star.length;
-for (int i = 0;i < length;i++) {
-mostCurrent._star[i] = new anywheresoftware.b4a.objects.PanelWrapper();
+int d0 = mostCurrent._star.length;
+for (int i0 = 0;i0 < d0;i0++) {
+mostCurrent._star[i0] = new anywheresoftware.b4a.objects.PanelWrapper();
 }
 }
 ;
 mostCurrent._backexit = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._baloon = new anywheresoftware.b4a.objects.PanelWrapper[(int) (18)];
 {
-int length = mostCurrent._baloon.length;
-for (int i = 0;i < length;i++) {
-mostCurrent._baloon[i] = new anywheresoftware.b4a.objects.PanelWrapper();
+int d0 = mostCurrent._baloon.length;
+for (int i0 = 0;i0 < d0;i0++) {
+mostCurrent._baloon[i0] = new anywheresoftware.b4a.objects.PanelWrapper();
 }
 }
 ;

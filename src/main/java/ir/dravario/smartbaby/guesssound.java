@@ -131,7 +131,7 @@ public class guesssound extends Activity implements B4AActivity{
         BA.LogInfo("** Activity (guesssound) Resume **");
         processBA.raiseEvent(null, "activity_resume");
         // refreshes the menu on API 11+ so items added during activity_create show up
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
             try {
                 android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
             } catch (Exception e) {
@@ -164,12 +164,12 @@ public class guesssound extends Activity implements B4AActivity{
             android.view.MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
                 mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bmi.addToBar) {
                         // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, placing the item in the action bar
                         // when there is space
-                        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -236,16 +236,14 @@ public static Class<?> getObject() {
 			// on API 18+ back is consumed at once and the event is raised from the handler after
 			// this call returns; other keys are handled inline so their result decides
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
 				return true;
 			}
 			else {
-				HandleKeyDelayed hk = new HandleKeyDelayed();
-				hk.kc = keyCode;
-				if (hk.runDirectly(keyCode))
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -373,9 +371,8 @@ public static Class<?> getObject() {
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            // 0 is PackageManager.PERMISSION_GRANTED; one event is raised per permission, none for
-            // empty arrays
-            if (grantResults[i] == 0)
+            // one event is raised per permission, none for empty arrays
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};

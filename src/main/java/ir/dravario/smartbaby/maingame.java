@@ -122,7 +122,7 @@ processBA.sharedProcessBA.activityBA = null;
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called only on SDK 11 and above. A failure is printed and does
         // not stop the resume.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -146,9 +146,8 @@ processBA.sharedProcessBA.activityBA = null;
             // The home button is enabled only when an activity_actionbarhomeclick handler exists.
             // The lookup uses reflection, and a missing class or method only prints the error.
             if (processBA.subExists("activity_actionbarhomeclick")) {
-                Class<?> c = Class.forName("android.app.ActionBar");
-                java.lang.reflect.Method m = c.getMethod("setHomeButtonEnabled", boolean.class);
-                m.invoke(getClass().getMethod("getActionBar").invoke(this), true);
+                Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", boolean.class).invoke(
+                    getClass().getMethod("getActionBar").invoke(this), true);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -163,10 +162,10 @@ processBA.sharedProcessBA.activityBA = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -183,7 +182,7 @@ processBA.sharedProcessBA.activityBA = null;
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // This item id raises activity_actionbarhomeclick. Every other item goes to the platform
     // handler.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -240,15 +239,14 @@ protected void onStop() {
 			// right away. Other keys are handled inline and fall through to the platform when the
 			// handler returns false.
 			if (keyCode == android.view.KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
 				return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -386,10 +384,9 @@ protected void onStop() {
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED, so the event gets true
-            // only for granted permissions. One event is raised per permission, and empty arrays
-            // raise none.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // The event gets true only for granted permissions. One event is raised per permission,
+            // and empty arrays raise none.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             

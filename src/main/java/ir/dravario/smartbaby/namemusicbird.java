@@ -137,7 +137,7 @@ public class namemusicbird extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (namemusicbird) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Resolved by reflection at run time on API 11 and later. Rebuilds the menu with
 				// the items added during create.
@@ -172,10 +172,10 @@ public class namemusicbird extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -192,7 +192,7 @@ public class namemusicbird extends Activity implements B4AActivity{
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
      // The check treats this id as the action bar home button: it raises
      // activity_actionbarhomeclick and consumes the selection.
-     if (item.getItemId() == 16908332) {
+     if (item.getItemId() == android.R.id.home) {
          processBA.raiseEvent(null, "activity_actionbarhomeclick");
          return true;
      }
@@ -242,15 +242,14 @@ public void onWindowFocusChanged(boolean hasFocus) {
         if (onKeySubExist) {
             // From API 18 the Back key is consumed at once and its handler runs in a posted
             // message. If the handler returns false, the activity finishes then.
-            if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
-                HandleKeyDelayed hke = new HandleKeyDelayed();
-                hke.kc = keyCode;
-                BA.handler.post(hke);
+            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
+                HandleKeyDelayed hk = new HandleKeyDelayed();
+                hk.kc = keyCode;
+                BA.handler.post(hk);
                 return true;
             }
             else {
-                HandleKeyDelayed hke = new HandleKeyDelayed();
-                if (hke.runDirectly(keyCode))
+                if (new HandleKeyDelayed().runDirectly(keyCode))
                     return true;
             }
         }
@@ -375,9 +374,9 @@ public void onWindowFocusChanged(boolean hasFocus) {
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            // A grant result of 0 maps to true and any other value to false. One event is raised
+            // A granted permission maps to true and any other result to false. One event is raised
             // per permission, and none for empty arrays.
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};

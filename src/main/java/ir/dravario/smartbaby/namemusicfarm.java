@@ -103,9 +103,9 @@ public static Class<?> getObject() {
  public void onRequestPermissionsResult(int requestCode,
      String permissions[], int[] grantResults) {
      for (int i = 0;i < permissions.length;i++) {
-         // Android reports a grant as 0 (PERMISSION_GRANTED), so each permission is raised with a
-         // boolean granted flag. One event is raised per permission.
-         Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+         // Each permission is raised with a boolean granted flag. One event is raised per
+         // permission.
+         Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
          processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
      }
          
@@ -209,7 +209,7 @@ public static Class<?> getObject() {
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (namemusicfarm) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -241,12 +241,12 @@ public static Class<?> getObject() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				        // 1 is SHOW_AS_ACTION_IF_ROOM. The call is made by reflection so it also
 				        // compiles for platforms older than API 11.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -308,15 +308,14 @@ public static Class<?> getObject() {
 			// On API 18 and above, back is handled on a later message instead of inside onKeyDown,
 			// and is always reported as consumed.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
-				HandleKeyDelayed hkd = new HandleKeyDelayed();
-				hkd.kc = keyCode;
-				BA.handler.post(hkd);
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
+				HandleKeyDelayed hk = new HandleKeyDelayed();
+				hk.kc = keyCode;
+				BA.handler.post(hk);
 				return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}

@@ -132,11 +132,11 @@ public ir.dravario.smartbaby.httputils2service _httputils2service = null;
         layout = new BALayout(this);
         setContentView(layout);
         afterFirstLayout = false;
-        WaitForLayout waitForLayout = new WaitForLayout();
+        WaitForLayout wl = new WaitForLayout();
         // waitForLayout is handed to the starter helper. It is posted here, 5 ms later, only when
         // the helper returns true.
-        if (ServiceHelper.StarterHelper.startFromActivity(this, processBA, waitForLayout, false))
-		    BA.handler.postDelayed(waitForLayout, 5);
+        if (ServiceHelper.StarterHelper.startFromActivity(this, processBA, wl, false))
+		    BA.handler.postDelayed(wl, 5);
 	}
 
 	/**
@@ -194,7 +194,7 @@ public ir.dravario.smartbaby.httputils2service _httputils2service = null;
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is reached by reflection and only on API 11 or higher. Failures
         // are printed and ignored.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
 			} catch (Exception e) {
@@ -228,20 +228,20 @@ public ir.dravario.smartbaby.httputils2service _httputils2service = null;
 		if (menuItems == null)
 			return false;
 		for (B4AMenuItem item : menuItems) {
-			MenuItem menuItem = menu.add(item.title);
+			MenuItem mi = menu.add(item.title);
 			if (item.drawable != null)
-				menuItem.setIcon(item.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+				mi.setIcon(item.drawable);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (item.addToBar) {
 				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 			}
-			menuItem.setOnMenuItemClickListener(new B4AMenuItemsClickListener(item.eventName.toLowerCase(BA.cul)));
+			mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(item.eventName.toLowerCase(BA.cul)));
 		}
 		return true;
 	}
@@ -310,15 +310,14 @@ public ir.dravario.smartbaby.httputils2service _httputils2service = null;
 		if (onKeySubExist) {
 			// On API 18 and higher, Back is posted and handled after the current key dispatch.
 			// true is returned right away, so the system does not act on the key.
-			if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
-				HandleKeyDelayed delayed = new HandleKeyDelayed();
-				delayed.kc = keyCode;
-				BA.handler.post(delayed);
+			if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+				HandleKeyDelayed hk = new HandleKeyDelayed();
+				hk.kc = keyCode;
+				BA.handler.post(hk);
 				return true;
 			}
 			else {
-				boolean handled = new HandleKeyDelayed().runDirectly(keyCode);
-				if (handled)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -410,8 +409,8 @@ public ir.dravario.smartbaby.httputils2service _httputils2service = null;
         // activityBA is still null while the first layout is pending
         if (activityBA != null) {
             // The resume event is posted rather than raised here.
-            ResumeMessage message = new ResumeMessage(mostCurrent);
-            BA.handler.post(message);
+            ResumeMessage rm = new ResumeMessage(mostCurrent);
+            BA.handler.post(rm);
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -425,16 +424,16 @@ public ir.dravario.smartbaby.httputils2service _httputils2service = null;
     		this.activity = new WeakReference<Activity>(activity);
     	}
 		public void run() {
-            namemusicinsect current = mostCurrent;
+            namemusicinsect mc = mostCurrent;
 			// Skips resume when another instance became current, or the activity was collected
 			// before the message ran.
-			if (current == null || current != activity.get())
+			if (mc == null || mc != activity.get())
 				return;
 			processBA.setActivityPaused(false);
             BA.LogInfo("** Activity (namemusicinsect) Resume **");
-            if (current != mostCurrent)
+            if (mc != mostCurrent)
                 return;
-		    processBA.raiseEvent(current._activity, "activity_resume", (Object[]) null);
+		    processBA.raiseEvent(mc._activity, "activity_resume", (Object[]) null);
 		}
     }
 
@@ -453,10 +452,9 @@ public ir.dravario.smartbaby.httputils2service _httputils2service = null;
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int i = 0; i < permissions.length; i++) {
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED, so the second argument is
-            // true for a grant. One event is raised per permission.
-            Object[] args = new Object[] {permissions[i], grantResults[i] == 0};
-            processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
+            // The second argument is true for a grant. One event is raised per permission.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
+            processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, o);
         }
     }
 

@@ -171,7 +171,7 @@ public class namemusicjungel extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called through reflection because it exists only from API 11
         // on. It rebuilds the menu from items added during create. Failures are only printed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -198,10 +198,10 @@ public class namemusicjungel extends Activity implements B4AActivity{
             android.view.MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
                 mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -218,7 +218,7 @@ public class namemusicjungel extends Activity implements B4AActivity{
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
      // A match with this id raises activity_actionbarhomeclick and consumes the selection; every
      // other item goes to the default handling.
-     if (item.getItemId() == 16908332) {
+     if (item.getItemId() == android.R.id.home) {
          processBA.raiseEvent(null, "activity_actionbarhomeclick");
          return true;
      }
@@ -268,15 +268,14 @@ public void onWindowFocusChanged(boolean hasFocus) {
 			// From API 18 on, back is consumed at once and handled in a later post, so a false
 			// result there cannot fall back to super.onKeyDown.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
 				return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;	
 			}
 		}
@@ -381,16 +380,16 @@ public void onWindowFocusChanged(boolean hasFocus) {
     		this.activity = new WeakReference<Activity>(activity);
     	}
 		public void run() {
-			namemusicjungel current = mostCurrent;
-			if (current == null || current != activity.get())
+			namemusicjungel mc = mostCurrent;
+			if (mc == null || mc != activity.get())
 				return;
 			processBA.setActivityPaused(false);
             BA.LogInfo("** Activity (namemusicjungel) Resume **");
 		    // Checked again because mostCurrent can change between the first check and raising the
 		    // event.
-		    if (current != mostCurrent)
+		    if (mc != mostCurrent)
                 return;
-            processBA.raiseEvent(current._activity, "activity_resume", (Object[])null);
+            processBA.raiseEvent(mc._activity, "activity_resume", (Object[])null);
 		}
     }
 	@Override
@@ -407,7 +406,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
 	    String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
