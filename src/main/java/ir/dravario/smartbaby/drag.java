@@ -200,9 +200,9 @@ _activity.AddView((android.view.View)(_panel1.getObject()),_img.getLeft(),_img.g
 _panelpositionleft = _panel1.getLeft();
 _panelpositiontop = _panel1.getTop();
  // MotionEvent action codes.
-_action_down = (int) (0);
-_action_move = (int) (2);
-_action_up = (int) (1);
+_action_down = android.view.MotionEvent.ACTION_DOWN;
+_action_move = android.view.MotionEvent.ACTION_MOVE;
+_action_up = android.view.MotionEvent.ACTION_UP;
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _r.Target = (Object)(_panel1.getObject());
 // A raw touch listener delivers every action, including move, to Panel1_Touch in this class.
