@@ -1,6 +1,5 @@
 // Stand-in for the AnimationPlus library: Android view animations (scale and rotate about the
 // view's centre, translate) with duration and repeats, and <event>_AnimationEnd when one ends.
-// Views come as View or as Object, as the app hands them in both forms.
 package flm.b4a.animationplus;
 
 import android.view.View;
@@ -32,11 +31,11 @@ public class AnimationPlusWrapper {
 		}
 	}
 
-	public void InitializeScaleCenter(BA ba, String eventName, float fromX, float fromY, float toX, float toY, Object view) {
+	public void InitializeScaleCenter(BA ba, String eventName, float fromX, float fromY, float toX, float toY, View view) {
 		init(ba, eventName, new ScaleAnimation(fromX, toX, fromY, toY, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f));
 	}
 
-	public void InitializeRotateCenter(BA ba, String eventName, float fromDegrees, float toDegrees, Object view) {
+	public void InitializeRotateCenter(BA ba, String eventName, float fromDegrees, float toDegrees, View view) {
 		init(ba, eventName, new RotateAnimation(fromDegrees, toDegrees, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f));
 	}
 
@@ -64,11 +63,11 @@ public class AnimationPlusWrapper {
 		animation.setRepeatMode(mode);
 	}
 
-	public void Start(Object view) {
-		((View) view).startAnimation(animation);
+	public void Start(View view) {
+		view.startAnimation(animation);
 	}
 
-	public void Stop(Object view) {
-		((View) view).clearAnimation();
+	public void Stop(View view) {
+		view.clearAnimation();
 	}
 }

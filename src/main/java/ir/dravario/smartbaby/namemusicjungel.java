@@ -739,19 +739,19 @@ this.state = 1;
 // taps do not overlap.
 parent.mostCurrent._namemedia.Stop();
 parent.mostCurrent._media.Stop();
-parent.mostCurrent._animation1.Stop((Object)(parent.mostCurrent._centeranimal.getObject()));
-parent.mostCurrent._animation3.Stop((Object)(parent.mostCurrent._centeranimal.getObject()));
+parent.mostCurrent._animation1.Stop((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
+parent.mostCurrent._animation3.Stop((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
 _pnl = new anywheresoftware.b4a.objects.PanelWrapper();
 // Sender is the panel that was tapped. Its tag is the index 0 to 5 set in activity_create.
 _pnl = (anywheresoftware.b4a.objects.PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(parent.mostCurrent.activityBA)));
 anywheresoftware.b4a.keywords.Common.LogImpl("837617672",BA.ObjectToString(_pnl.getTag()),0);
 // Press feedback scales the panel from 1 to 0.9 over 100 ms. With a repeat count of 1 it runs
 // twice.
-parent.mostCurrent._animation2.InitializeScaleCenter(parent.mostCurrent.activityBA,"",(float) (1),(float) (1),(float) (0.9),(float) (0.9),(Object)(_pnl.getObject()));
-parent.mostCurrent._animation2.Start((Object)(_pnl.getObject()));
+parent.mostCurrent._animation2.InitializeScaleCenter(parent.mostCurrent.activityBA,"",(float) (1),(float) (1),(float) (0.9),(float) (0.9),(android.view.View)(_pnl.getObject()));
+parent.mostCurrent._animation2.Start((android.view.View)(_pnl.getObject()));
 parent.mostCurrent._animation2.setDuration((long) (100));
 parent.mostCurrent._animation2.setRepeatCount((int) (1));
-parent.mostCurrent._animation2.setRepeatMode(2);
+parent.mostCurrent._animation2.setRepeatMode(android.view.animation.Animation.REVERSE);
 if (true) break;
 
 case 1:
@@ -905,8 +905,8 @@ parent.mostCurrent._media.Play();
 case 35:
 this.state = -1;
 // This also stops any center animation that BtnPlay started during the one-second wait.
-parent.mostCurrent._animation1.Stop((Object)(parent.mostCurrent._centeranimal.getObject()));
-parent.mostCurrent._animation3.Stop((Object)(parent.mostCurrent._centeranimal.getObject()));
+parent.mostCurrent._animation1.Stop((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
+parent.mostCurrent._animation3.Stop((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
 if (true) break;
 
 case 36:
@@ -1028,17 +1028,17 @@ return;
 // times, about 21 s.
 case 0:
 this.state = -1;
-parent.mostCurrent._animation1.Stop((Object)(parent.mostCurrent._centeranimal.getObject()));
-parent.mostCurrent._animation3.Stop((Object)(parent.mostCurrent._centeranimal.getObject()));
+parent.mostCurrent._animation1.Stop((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
+parent.mostCurrent._animation3.Stop((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
 parent.mostCurrent._namemedia.Stop();
 parent.mostCurrent._media.Stop();
 // Plays the music that the last animal tap loaded into _mus.
 parent.mostCurrent._mus.Play();
-parent.mostCurrent._animation1.InitializeScaleCenter(parent.mostCurrent.activityBA,"",(float) (1),(float) (1),(float) (0.9),(float) (0.9),(Object)(parent.mostCurrent._centeranimal.getObject()));
-parent.mostCurrent._animation1.Start((Object)(parent.mostCurrent._centeranimal.getObject()));
+parent.mostCurrent._animation1.InitializeScaleCenter(parent.mostCurrent.activityBA,"",(float) (1),(float) (1),(float) (0.9),(float) (0.9),(android.view.View)(parent.mostCurrent._centeranimal.getObject()));
+parent.mostCurrent._animation1.Start((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
 parent.mostCurrent._animation1.setDuration((long) (1000));
 parent.mostCurrent._animation1.setRepeatCount((int) (5));
-parent.mostCurrent._animation1.setRepeatMode(2);
+parent.mostCurrent._animation1.setRepeatMode(android.view.animation.Animation.REVERSE);
 anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,(int) (6000));
 this.state = 1;
 return;
@@ -1046,33 +1046,33 @@ return;
 case 1:
 this.state = -1;
 // Rocks the center image between 20 and -20 degrees around its center.
-parent.mostCurrent._animation3.InitializeRotateCenter(parent.mostCurrent.activityBA,"",(float) (20),(float) (-20),(Object)(parent.mostCurrent._centeranimal.getObject()));
-parent.mostCurrent._animation3.Start((Object)(parent.mostCurrent._centeranimal.getObject()));
+parent.mostCurrent._animation3.InitializeRotateCenter(parent.mostCurrent.activityBA,"",(float) (20),(float) (-20),(android.view.View)(parent.mostCurrent._centeranimal.getObject()));
+parent.mostCurrent._animation3.Start((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
 parent.mostCurrent._animation3.setRepeatCount((int) (5));
 parent.mostCurrent._animation3.setDuration((long) (1000));
-parent.mostCurrent._animation3.setRepeatMode(2);
+parent.mostCurrent._animation3.setRepeatMode(android.view.animation.Animation.REVERSE);
 anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,(int) (6000));
 this.state = 2;
 return;
 
 case 2:
 this.state = -1;
-parent.mostCurrent._animation1.InitializeScaleCenter(parent.mostCurrent.activityBA,"",(float) (1),(float) (1),(float) (0.9),(float) (0.9),(Object)(parent.mostCurrent._centeranimal.getObject()));
-parent.mostCurrent._animation1.Start((Object)(parent.mostCurrent._centeranimal.getObject()));
+parent.mostCurrent._animation1.InitializeScaleCenter(parent.mostCurrent.activityBA,"",(float) (1),(float) (1),(float) (0.9),(float) (0.9),(android.view.View)(parent.mostCurrent._centeranimal.getObject()));
+parent.mostCurrent._animation1.Start((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
 parent.mostCurrent._animation1.setDuration((long) (1000));
 parent.mostCurrent._animation1.setRepeatCount((int) (5));
-parent.mostCurrent._animation1.setRepeatMode(2);
+parent.mostCurrent._animation1.setRepeatMode(android.view.animation.Animation.REVERSE);
 anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,(int) (6000));
 this.state = 3;
 return;
 
 case 3:
 this.state = -1;
-parent.mostCurrent._animation3.InitializeRotateCenter(parent.mostCurrent.activityBA,"",(float) (20),(float) (-20),(Object)(parent.mostCurrent._centeranimal.getObject()));
-parent.mostCurrent._animation3.Start((Object)(parent.mostCurrent._centeranimal.getObject()));
+parent.mostCurrent._animation3.InitializeRotateCenter(parent.mostCurrent.activityBA,"",(float) (20),(float) (-20),(android.view.View)(parent.mostCurrent._centeranimal.getObject()));
+parent.mostCurrent._animation3.Start((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
 parent.mostCurrent._animation3.setRepeatCount((int) (20));
 parent.mostCurrent._animation3.setDuration((long) (1000));
-parent.mostCurrent._animation3.setRepeatMode(2);
+parent.mostCurrent._animation3.setRepeatMode(android.view.animation.Animation.REVERSE);
 if (true) break;
 
 }
@@ -1117,7 +1117,7 @@ case 8:
 this.state = 1;
 anywheresoftware.b4a.keywords.Common.LogImpl("838404099","After MobileAds_Ready",anywheresoftware.b4a.keywords.Common.Colors.Magenta);
 _builder = new JavaObject();
-_builder = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _m.CreateRequestConfigurationBuilder(anywheresoftware.b4a.keywords.Common.ArrayToList((Object[])(new Object[]{anywheresoftware.b4a.keywords.Common.Null}))));
+_builder = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _m.CreateRequestConfigurationBuilder(anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{anywheresoftware.b4a.keywords.Common.Null})));
 _builder.RunMethod("setTagForChildDirectedTreatment",new Object[]{(Object)(1)});
 _builder.RunMethod("setMaxAdContentRating",new Object[]{(Object)("G")});
 _m.SetConfiguration((Object)(_builder.getObject()));
