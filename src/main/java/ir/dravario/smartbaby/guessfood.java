@@ -1025,8 +1025,8 @@ if (true) break;
 
 case 1:
 this.state = 12;
-this.step4 = 1;
-this.limit4 = (int) (parent.mostCurrent._baloon.length-1);
+step4 = 1;
+limit4 = (int) (parent.mostCurrent._baloon.length-1);
 _i = (int) (0) ;
 this.state = 13;
 if (true) break;
@@ -1095,7 +1095,7 @@ if (true) break;
 
 case 14:
 this.state = 13;
-_i = (int) (_i+0+step4);
+_i = ((int)(0 + _i + step4)) ;
 if (true) break;
 
 case 15:
@@ -1169,8 +1169,8 @@ mostCurrent._animation3.InitializeRotateCenter(mostCurrent.activityBA,"",(float)
 mostCurrent._animation3.Start((android.view.View)(mostCurrent._pnlanimalframe.getObject()));
 mostCurrent._animation3.setRepeatCount((int) (3));
 mostCurrent._animation3.setDuration((long) (1000));
-// 2 = reverse on each repeat
-mostCurrent._animation3.setRepeatMode(2);
+// each repeat plays the rotation in reverse
+mostCurrent._animation3.setRepeatMode(android.view.animation.Animation.REVERSE);
 return "";
 }
 /**

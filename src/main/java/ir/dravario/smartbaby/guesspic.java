@@ -463,7 +463,7 @@ int _i = 0;
 anywheresoftware.b4a.objects.drawable.ColorDrawable _backgrounddrawable = null;
 // Positions are percentages of the activity width and height. Square views take both sides from
 // PerXToCurrent, so they stay square on any aspect ratio.
-guesspic.mostCurrent._activity.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"beautiful-cartoon-landscapes-vector-set-06.jpg").getObject());
+mostCurrent._activity.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"beautiful-cartoon-landscapes-vector-set-06.jpg").getObject());
 mostCurrent._pnlmain.Initialize(mostCurrent.activityBA,"");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnlmain.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._pnlmainframe.Initialize(mostCurrent.activityBA,"");
@@ -871,7 +871,7 @@ if (true) break;
 
 case 14:
 this.state = 13;
-_i = (int) (_i+ 0 + step6);
+_i = ((int)(0 + _i + step6)) ;
 if (true) break;
 }
 }

@@ -479,7 +479,7 @@ final int limit53 = (int) (mostCurrent._btnanim.length-1);
 _i = (int)(0) ;
 for (;_i <= limit53 ;_i = _i + step53 ) {
 mostCurrent._btnanim[_i].Initialize(mostCurrent.activityBA,"BtnAnim");
-mostCurrent._btnanim[_i].SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"animal"+BA.NumberToString((int) ((54+_i)))+".png").getObject()));
+mostCurrent._btnanim[_i].SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"animal"+BA.NumberToString((54+_i))+".png").getObject()));
 mostCurrent._btnanim[_i].setTag((Object)(_i));
 }
 };
@@ -689,13 +689,13 @@ _pnl = new anywheresoftware.b4a.objects.PanelWrapper();
 // asset numbers below are built from that tag.
 _pnl.setObject((android.view.ViewGroup)(anywheresoftware.b4a.keywords.Common.Sender(parent.mostCurrent.activityBA)));
 anywheresoftware.b4a.keywords.Common.LogImpl("824248328",BA.ObjectToString(_pnl.getTag()),0);
-// Press feedback: scale to 0.9 over 100 ms and repeat once in mode 2. The tapped button itself is
+// Press feedback: scale to 0.9 over 100 ms and repeat once in reverse. The tapped button itself is
 // animated, not the center picture.
 parent.mostCurrent._animation2.InitializeScaleCenter(parent.mostCurrent.activityBA,"",(float) (1),(float) (1),(float) (0.9),(float) (0.9),(android.view.View)(_pnl.getObject()));
 parent.mostCurrent._animation2.Start((android.view.View)(_pnl.getObject()));
 parent.mostCurrent._animation2.setDuration((long) (100));
 parent.mostCurrent._animation2.setRepeatCount((int) (1));
-parent.mostCurrent._animation2.setRepeatMode(2);
+parent.mostCurrent._animation2.setRepeatMode(android.view.animation.Animation.REVERSE);
 if (true) break;
 
 case 1:
@@ -919,7 +919,7 @@ parent.mostCurrent._animation1.Start((android.view.View)(parent.mostCurrent._cen
 // next step therefore starts as the previous one ends.
 parent.mostCurrent._animation1.setDuration((long) (1000));
 parent.mostCurrent._animation1.setRepeatCount((int) (5));
-parent.mostCurrent._animation1.setRepeatMode(2);
+parent.mostCurrent._animation1.setRepeatMode(android.view.animation.Animation.REVERSE);
 // An earlier run that is still waiting in Sleep is not cancelled by a new tap. When it wakes, it
 // starts its next step on the same shared animations.
 anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,(int) (6000));
@@ -931,7 +931,7 @@ parent.mostCurrent._animation3.InitializeRotateCenter(parent.mostCurrent.activit
 parent.mostCurrent._animation3.Start((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
 parent.mostCurrent._animation3.setRepeatCount((int) (5));
 parent.mostCurrent._animation3.setDuration((long) (1000));
-parent.mostCurrent._animation3.setRepeatMode(2);
+parent.mostCurrent._animation3.setRepeatMode(android.view.animation.Animation.REVERSE);
 anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,(int) (6000));
 this.state = 2;
 return;
@@ -941,7 +941,7 @@ parent.mostCurrent._animation1.InitializeScaleCenter(parent.mostCurrent.activity
 parent.mostCurrent._animation1.Start((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
 parent.mostCurrent._animation1.setDuration((long) (1000));
 parent.mostCurrent._animation1.setRepeatCount((int) (5));
-parent.mostCurrent._animation1.setRepeatMode(2);
+parent.mostCurrent._animation1.setRepeatMode(android.view.animation.Animation.REVERSE);
 anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,(int) (6000));
 this.state = 3;
 return;
@@ -952,7 +952,7 @@ parent.mostCurrent._animation3.Start((android.view.View)(parent.mostCurrent._cen
 // The last rotation runs 21 cycles of 1000 ms, about 21 s, and nothing follows it.
 parent.mostCurrent._animation3.setRepeatCount((int) (20));
 parent.mostCurrent._animation3.setDuration((long) (1000));
-parent.mostCurrent._animation3.setRepeatMode(2);
+parent.mostCurrent._animation3.setRepeatMode(android.view.animation.Animation.REVERSE);
 if (true) break;
 
             }
@@ -1015,7 +1015,7 @@ this.state = 9;
 return;
 case 9:
 this.state = 4;
-_success = (boolean) result[0];
+_success = (Boolean) result[0];
  if (true) break;
 
 case 4:
@@ -1031,7 +1031,7 @@ this.state = 10;
 return;
 case 10:
 this.state = 7;
-_success = (boolean) result[0];
+_success = (Boolean) result[0];
  if (true) break;
 
 case 7:

@@ -670,8 +670,7 @@ parent.mostCurrent._animation2.InitializeScaleCenter(parent.mostCurrent.activity
 parent.mostCurrent._animation2.Start((android.view.View)(_pnl.getObject()));
 parent.mostCurrent._animation2.setDuration((long) (100));
 parent.mostCurrent._animation2.setRepeatCount((int) (1));
-// 2 = reverse repeat mode
-parent.mostCurrent._animation2.setRepeatMode(2);
+parent.mostCurrent._animation2.setRepeatMode(android.view.animation.Animation.REVERSE);
 if (true) break;
 
 case 1:
@@ -890,8 +889,7 @@ parent.mostCurrent._animation1.Start((android.view.View)(parent.mostCurrent._cen
 // sleep before the next animation starts.
 parent.mostCurrent._animation1.setDuration((long) (1000));
 parent.mostCurrent._animation1.setRepeatCount((int) (5));
-// 2 = reverse repeat mode
-parent.mostCurrent._animation1.setRepeatMode(2);
+parent.mostCurrent._animation1.setRepeatMode(android.view.animation.Animation.REVERSE);
 anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,(int) (6000));
 this.state = 1;
 return;
@@ -902,7 +900,7 @@ parent.mostCurrent._animation3.InitializeRotateCenter(parent.mostCurrent.activit
 parent.mostCurrent._animation3.Start((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
 parent.mostCurrent._animation3.setRepeatCount((int) (5));
 parent.mostCurrent._animation3.setDuration((long) (1000));
-parent.mostCurrent._animation3.setRepeatMode(2);
+parent.mostCurrent._animation3.setRepeatMode(android.view.animation.Animation.REVERSE);
 anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,(int) (6000));
 this.state = 2;
 return;
@@ -912,7 +910,7 @@ parent.mostCurrent._animation1.InitializeScaleCenter(parent.mostCurrent.activity
 parent.mostCurrent._animation1.Start((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
 parent.mostCurrent._animation1.setDuration((long) (1000));
 parent.mostCurrent._animation1.setRepeatCount((int) (5));
-parent.mostCurrent._animation1.setRepeatMode(2);
+parent.mostCurrent._animation1.setRepeatMode(android.view.animation.Animation.REVERSE);
 anywheresoftware.b4a.keywords.Common.Sleep(parent.mostCurrent.activityBA,this,(int) (6000));
 this.state = 3;
 return;
@@ -924,7 +922,7 @@ parent.mostCurrent._animation3.Start((android.view.View)(parent.mostCurrent._cen
 // Stop in BtnAnim or a new BtnPlay click ends it early.
 parent.mostCurrent._animation3.setRepeatCount((int) (20));
 parent.mostCurrent._animation3.setDuration((long) (1000));
-parent.mostCurrent._animation3.setRepeatMode(2);
+parent.mostCurrent._animation3.setRepeatMode(android.view.animation.Animation.REVERSE);
 if (true) break;
 
             }
@@ -967,7 +965,7 @@ _builder = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _m.C
 // Marks requests as child-directed and caps the content rating at "G".
 _builder.RunMethod("setTagForChildDirectedTreatment",new Object[]{(Object)(1)});
 _builder.RunMethod("setMaxAdContentRating",new Object[]{(Object)("G")});
-_m.SetConfiguration((java.lang.Object)(_builder.getObject()));
+_m.SetConfiguration((Object)(_builder.getObject()));
 if (true) break;
 
 case 1:

@@ -672,7 +672,7 @@ parent.mostCurrent._animation2.Start((android.view.View)(_pnl.getObject()));
 parent.mostCurrent._animation2.setDuration((long) (100));
 // One reversed repeat of 100 ms gives a 200 ms press-and-release bounce on the tapped button.
 parent.mostCurrent._animation2.setRepeatCount((int) (1));
-parent.mostCurrent._animation2.setRepeatMode(2);
+parent.mostCurrent._animation2.setRepeatMode(android.view.animation.Animation.REVERSE);
 break;
 
 case 1:
@@ -886,7 +886,7 @@ parent.mostCurrent._animation1.InitializeScaleCenter(parent.mostCurrent.activity
 parent.mostCurrent._animation1.Start((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
 parent.mostCurrent._animation1.setDuration((long) (1000));
 parent.mostCurrent._animation1.setRepeatCount((int) (5));
-parent.mostCurrent._animation1.setRepeatMode(2);
+parent.mostCurrent._animation1.setRepeatMode(android.view.animation.Animation.REVERSE);
 // One scale run of 1000 ms plus 5 reversed repeats lasts 6 x 1000 = 6000 ms, so this sleep resumes
 // just as the animation ends.
 anywheresoftware.b4a.keywords.Common.Sleep(mostCurrent.activityBA,this,6000);
@@ -898,7 +898,7 @@ parent.mostCurrent._animation3.InitializeRotateCenter(parent.mostCurrent.activit
 parent.mostCurrent._animation3.Start((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
 parent.mostCurrent._animation3.setRepeatCount((int) (5));
 parent.mostCurrent._animation3.setDuration((long) (1000));
-parent.mostCurrent._animation3.setRepeatMode(2);
+parent.mostCurrent._animation3.setRepeatMode(android.view.animation.Animation.REVERSE);
 anywheresoftware.b4a.keywords.Common.Sleep(mostCurrent.activityBA,this,6000);
 this.state = 2;
 return;
@@ -908,7 +908,7 @@ parent.mostCurrent._animation1.InitializeScaleCenter(parent.mostCurrent.activity
 parent.mostCurrent._animation1.Start((android.view.View)(parent.mostCurrent._centeranimal.getObject()));
 parent.mostCurrent._animation1.setDuration((long) (1000));
 parent.mostCurrent._animation1.setRepeatCount((int) (5));
-parent.mostCurrent._animation1.setRepeatMode(2);
+parent.mostCurrent._animation1.setRepeatMode(android.view.animation.Animation.REVERSE);
 anywheresoftware.b4a.keywords.Common.Sleep(mostCurrent.activityBA,this,6000);
 this.state = 3;
 return;
@@ -920,7 +920,7 @@ parent.mostCurrent._animation3.Start((android.view.View)(parent.mostCurrent._cen
 // the animation keeps running.
 parent.mostCurrent._animation3.setRepeatCount((int) (20));
 parent.mostCurrent._animation3.setDuration((long) (1000));
-parent.mostCurrent._animation3.setRepeatMode(2);
+parent.mostCurrent._animation3.setRepeatMode(android.view.animation.Animation.REVERSE);
 break;
 
             }
