@@ -1,6 +1,6 @@
 // Plain stand-in for the Adivery ad library. It serves no ads: placements are only remembered as
-// asked for, none is ever loaded, so Show is never reached. Its members are static, so the app's
-// calls on the class and on an instance both work.
+// asked for, none is ever loaded, so Show is never reached. Its members are static, so a test reads
+// what the screens asked for without reaching a screen's instance.
 package com.adivery.b4a;
 
 import anywheresoftware.b4a.BA;

@@ -571,16 +571,16 @@ if (true) return anywheresoftware.b4a.keywords.Common.True;};
 return false;
 }
 public static String  _adiveryadv() throws Exception{
-Adivery.Initialize(mostCurrent.activityBA,"YOUR_ADIVERY_APP_ID");
-Adivery.SetLoggingEnabled(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._adivery.Initialize(mostCurrent.activityBA,"YOUR_ADIVERY_APP_ID");
+mostCurrent._adivery.SetLoggingEnabled(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.True);
 // Banner and interstitial are prepared only for _addisplay 1. For any other value, only the
 // rewarded ad is prepared.
 if (mostCurrent._main._addisplay==1) { 
 mostCurrent._banner.Initialize2(mostCurrent.activityBA,"MyBanner","YOUR_ADIVERY_BANNER_PLACEMENT_ID",AdiveryBannerAd.BANNER);
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._banner.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (25),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
-Adivery.PrepareInterstitialAd(mostCurrent.activityBA,_interstitialplacement);
+mostCurrent._adivery.PrepareInterstitialAd(mostCurrent.activityBA,_interstitialplacement);
  };
-Adivery.PrepareRewardedAd(mostCurrent.activityBA,_rewardedplacement);
+mostCurrent._adivery.PrepareRewardedAd(mostCurrent.activityBA,_rewardedplacement);
 return "";
 }
 public static String  _admob() throws Exception{
@@ -1273,8 +1273,8 @@ return "";
 }
 public static String  _show_interstitial() throws Exception{
 // Shows the ad only when it is loaded; otherwise nothing happens.
-if (Adivery.IsLoaded(mostCurrent.activityBA,_interstitialplacement)) { 
-Adivery.Show(mostCurrent.activityBA,_interstitialplacement);
+if (mostCurrent._adivery.IsLoaded(mostCurrent.activityBA,_interstitialplacement)) { 
+mostCurrent._adivery.Show(mostCurrent.activityBA,_interstitialplacement);
  };
 return "";
 }
@@ -1299,9 +1299,9 @@ try {
 // ad. This branch runs only when no AdMob ad is ready.
 if (mostCurrent._main._countryiran==1 && mostCurrent._main._secondad!=5) { 
 if (mostCurrent._main._secondad==1) { 
-if (Adivery.IsLoaded(mostCurrent.activityBA,_rewardedplacement)) { 
+if (mostCurrent._adivery.IsLoaded(mostCurrent.activityBA,_rewardedplacement)) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("834930708","\u0647\u0646\u06af\u0627\u0645 \u062e\u0631\u0648\u062c \u0648\u06cc\u062f\u0626\u0648 \u062c\u0627\u06cc\u0632\u0647 \u0627\u06cc \u0627\u062f\u0648\u0628\u0631\u06cc \u062a\u0648\u0633\u0637 \u062a\u0627\u0645\u06cc\u0631 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u0634\u0647",0);
-Adivery.Show(mostCurrent.activityBA,_rewardedplacement);
+mostCurrent._adivery.Show(mostCurrent.activityBA,_rewardedplacement);
  };
  };
  };
@@ -1319,12 +1319,12 @@ try {
 // to the interstitial placement.
 if (mostCurrent._main._addisplay==5) { 
  }else if(mostCurrent._main._addisplay==1) { 
-if (Adivery.IsLoaded(mostCurrent.activityBA,_rewardedplacement)) { 
+if (mostCurrent._adivery.IsLoaded(mostCurrent.activityBA,_rewardedplacement)) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("834930724","\u0647\u0646\u06af\u0627\u0645 \u062e\u0631\u0648\u062c \u0648\u06cc\u062f\u0626\u0648 \u062c\u0627\u06cc\u0632\u0647 \u0627\u06cc \u0627\u062f\u0648\u0628\u0631\u06cc \u062a\u0648\u0633\u0637 \u062a\u0627\u0645\u06cc\u0631 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u0634\u0647",0);
-Adivery.Show(mostCurrent.activityBA,_rewardedplacement);
- }else if(Adivery.IsLoaded(mostCurrent.activityBA,_interstitialplacement)) { 
+mostCurrent._adivery.Show(mostCurrent.activityBA,_rewardedplacement);
+ }else if(mostCurrent._adivery.IsLoaded(mostCurrent.activityBA,_interstitialplacement)) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("834930727","\u0647\u0646\u06af\u0627\u0645 \u062e\u0631\u0648\u062c \u0648\u06cc\u062f\u0626\u0648 \u062c\u0627\u06cc\u0632\u0647 \u0627\u06cc \u0627\u062f\u0648\u0628\u0631\u06cc \u0646\u0628\u0648\u062f \u0648 \u062a\u0645\u0627\u0645 \u0635\u0641\u062d\u0647 \u0627\u062f\u0648\u0628\u0631\u06cc \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u0634\u0647",0);
-Adivery.Show(mostCurrent.activityBA,_interstitialplacement);
+mostCurrent._adivery.Show(mostCurrent.activityBA,_interstitialplacement);
  };
  };
  } 
