@@ -916,11 +916,11 @@ _height = 0;
 mostCurrent._ads = new adshelper();
 mostCurrent._bannerad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
 mostCurrent._iad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper();
-mostCurrent._appopenadunit = "YOUR_ADMOB_APP_OPEN_AD_UNIT_ID";
+_appopenadunit = "YOUR_ADMOB_APP_OPEN_AD_UNIT_ID";
 mostCurrent._adivery = new com.adivery.b4a.Adivery();
 mostCurrent._banner = new com.adivery.b4a.AdiveryBannerAd();
-mostCurrent._interstitialplacement = "YOUR_ADIVERY_INTERSTITIAL_PLACEMENT_ID";
-mostCurrent._rewardedplacement = "YOUR_ADIVERY_REWARDED_PLACEMENT_ID";
+_interstitialplacement = "YOUR_ADIVERY_INTERSTITIAL_PLACEMENT_ID";
+_rewardedplacement = "YOUR_ADIVERY_REWARDED_PLACEMENT_ID";
 // The show-once interstitial flag resets each time the globals run, which happens once per new
 // activity instance.
 _adiveryinterstitialdisable = anywheresoftware.b4a.keywords.Common.False;
@@ -966,7 +966,7 @@ mostCurrent._iad.LoadAd(mostCurrent.activityBA);
 // prefixes, such as RewardAd_ReceiveAd.
 mostCurrent._ads._fetchrewardedvideoad("YOUR_ADMOB_REWARDED_AD_UNIT_ID",getObject(),"RewardAd");
 mostCurrent._ads._fetchrewardedinterstitialad("YOUR_ADMOB_REWARDED_INTERSTITIAL_AD_UNIT_ID",getObject(),"RewardedInterstitialAd");
-mostCurrent._ads._fetchopenad(mostCurrent._appopenadunit,getObject(),"OpenAd");
+mostCurrent._ads._fetchopenad(_appopenadunit,getObject(),"OpenAd");
 return "";
 }
 public static void  _makegame() throws Exception{

@@ -2093,11 +2093,11 @@ mostCurrent._btnreplay = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._ads = new ir.dravario.smartbaby.adshelper();
 mostCurrent._bannerad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
 mostCurrent._iad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper();
-mostCurrent._appopenadunit = "YOUR_ADMOB_APP_OPEN_AD_UNIT_ID";
+_appopenadunit = "YOUR_ADMOB_APP_OPEN_AD_UNIT_ID";
 mostCurrent._adivery = new com.adivery.b4a.Adivery();
 mostCurrent._banner = new com.adivery.b4a.AdiveryBannerAd();
-mostCurrent._interstitialplacement = "YOUR_ADIVERY_INTERSTITIAL_PLACEMENT_ID";
-mostCurrent._rewardedplacement = "YOUR_ADIVERY_REWARDED_PLACEMENT_ID";
+_interstitialplacement = "YOUR_ADIVERY_INTERSTITIAL_PLACEMENT_ID";
+_rewardedplacement = "YOUR_ADIVERY_REWARDED_PLACEMENT_ID";
 _adiveryinterstitialdisable = false;
 return "";
 }
