@@ -1205,16 +1205,16 @@ return "";
 }
 public static String  _rewardad_rewarded(Object _reward) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-int _amnt = 0;
+int _amount = 0;
 String _type = "";
 
 anywheresoftware.b4a.keywords.Common.LogImpl("826214401","RewardAd_Rewarded",anywheresoftware.b4a.keywords.Common.Colors.Green);
 _jo = new anywheresoftware.b4j.object.JavaObject();
 // The reward object is read through reflection, and its amount and type are only logged.
 _jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(_jo, _reward);
-_amnt = (int)(BA.ObjectToNumber(_jo.RunMethod("getAmount",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
+_amount = (int)(BA.ObjectToNumber(_jo.RunMethod("getAmount",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
 _type = BA.ObjectToString(_jo.RunMethod("getType",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
-anywheresoftware.b4a.keywords.Common.LogImpl("826214405","Rewarded: "+BA.NumberToString(_amnt)+" -> "+_type,0);
+anywheresoftware.b4a.keywords.Common.LogImpl("826214405","Rewarded: "+BA.NumberToString(_amount)+" -> "+_type,0);
 return "";
 }
 public static String  _rewardedinterstitialad_failedtoreceivead(String _errorcode) throws Exception{
@@ -1227,15 +1227,15 @@ return "";
 }
 public static String  _rewardedinterstitialad_rewarded(Object _reward) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
-int _amnt = 0;
+int _amount = 0;
 String _type = "";
 
 anywheresoftware.b4a.keywords.Common.LogImpl("826411009","RewardedInterstitialAd_Rewarded",anywheresoftware.b4a.keywords.Common.Colors.Green);
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(_jo, _reward);
-_amnt = (int)(BA.ObjectToNumber(_jo.RunMethod("getAmount",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
+_amount = (int)(BA.ObjectToNumber(_jo.RunMethod("getAmount",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
 _type = BA.ObjectToString(_jo.RunMethod("getType",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
-anywheresoftware.b4a.keywords.Common.LogImpl("826411013","Rewarded: "+BA.NumberToString(_amnt)+" -> "+_type,0);
+anywheresoftware.b4a.keywords.Common.LogImpl("826411013","Rewarded: "+BA.NumberToString(_amount)+" -> "+_type,0);
 return "";
 }
 public static String  _show_interstitial() throws Exception{

@@ -759,11 +759,11 @@ this.state = 8;
 // The file number is the tag plus the page offset. Tag 2 on page 2 gives animal20full.png and
 // animal20music.mp3. The music is only loaded here; BtnPlay plays it. If _pagechange is outside 1
 // to 3, nothing is loaded.
-if (ir.dravario.smartbaby.namemusicjungel._pagechange==1) { 
+if (parent._pagechange==1) { 
 this.state = 3;
-}else if(ir.dravario.smartbaby.namemusicjungel._pagechange==2) { 
+}else if(parent._pagechange==2) { 
 this.state = 5;
-}else if(ir.dravario.smartbaby.namemusicjungel._pagechange==3) { 
+}else if(parent._pagechange==3) { 
 this.state = 7;
 }
 if (true) break;
@@ -802,17 +802,17 @@ if (true) break;
 case 11:
 this.state = 24;
 // Language 0 loads the butfa file and language 1 the buten file. Any other value plays no name.
-if (ir.dravario.smartbaby.namemusicjungel._language==0 && ir.dravario.smartbaby.namemusicjungel._pagechange==1) { 
+if (parent._language==0 && parent._pagechange==1) { 
 this.state = 13;
-}else if(ir.dravario.smartbaby.namemusicjungel._language==0 && ir.dravario.smartbaby.namemusicjungel._pagechange==2) { 
+}else if(parent._language==0 && parent._pagechange==2) { 
 this.state = 15;
-}else if(ir.dravario.smartbaby.namemusicjungel._language==0 && ir.dravario.smartbaby.namemusicjungel._pagechange==3) { 
+}else if(parent._language==0 && parent._pagechange==3) { 
 this.state = 17;
-}else if(ir.dravario.smartbaby.namemusicjungel._language==1 && ir.dravario.smartbaby.namemusicjungel._pagechange==1) { 
+}else if(parent._language==1 && parent._pagechange==1) { 
 this.state = 19;
-}else if(ir.dravario.smartbaby.namemusicjungel._language==1 && ir.dravario.smartbaby.namemusicjungel._pagechange==2) { 
+}else if(parent._language==1 && parent._pagechange==2) { 
 this.state = 21;
-}else if(ir.dravario.smartbaby.namemusicjungel._language==1 && ir.dravario.smartbaby.namemusicjungel._pagechange==3) { 
+}else if(parent._language==1 && parent._pagechange==3) { 
 this.state = 23;
 }
 if (true) break;
@@ -874,11 +874,11 @@ return;
 
 case 28:
 this.state = 35;
-if (ir.dravario.smartbaby.namemusicjungel._pagechange==1) { 
+if (parent._pagechange==1) { 
 this.state = 30;
-}else if(ir.dravario.smartbaby.namemusicjungel._pagechange==2) { 
+}else if(parent._pagechange==2) { 
 this.state = 32;
-}else if(ir.dravario.smartbaby.namemusicjungel._pagechange==3) { 
+}else if(parent._pagechange==3) { 
 this.state = 34;
 }
 if (true) break;
